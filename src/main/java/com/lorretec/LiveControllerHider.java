@@ -1,0 +1,16 @@
+package com.lorretec;
+
+import com.github.tvbox.osc.player.controller.LiveController;
+
+public final class LiveControllerHider implements Runnable {
+    public final LiveController controller;
+
+    public LiveControllerHider(LiveController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+         controller.overlayView.setVisibility(4);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host app's Application: holds its running instance.
+package com.github.tvbox.osc.base;
+
+public class App extends android.app.Application {
+    public static App instance;
+
+    public App() {
+        instance = this;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host app's live controller: only its overlay view.
+package com.github.tvbox.osc.player.controller;
+
+public class LiveController {
+    public android.view.View overlayView;
+}

@@ -1,4 +1,4 @@
-// Stand-in for the host app's Application: holds its running instance.
+// Stand-in for the host app's Application.
 package com.github.tvbox.osc.base;
 
 public class App extends android.app.Application {

@@ -1,4 +1,4 @@
-// Stand-in for the host app's live controller: only its overlay view.
+// Stand-in for the host app's live controller.
 package com.github.tvbox.osc.player.controller;
 
 public class LiveController {

@@ -1,5 +1,7 @@
 package com.lorretec;
 
+import android.view.View;
+
 import com.github.tvbox.osc.player.controller.LiveController;
 
 public final class LiveControllerHider implements Runnable {
@@ -11,6 +13,6 @@ public final class LiveControllerHider implements Runnable {
 
     @Override
     public final void run() {
-         controller.overlayView.setVisibility(4);
+        controller.overlayView.setVisibility(View.INVISIBLE);
     }
 }
